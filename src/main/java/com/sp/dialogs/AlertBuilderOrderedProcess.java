@@ -25,7 +25,7 @@ interface AlertBuilderOrderedProcess<T> {
 	 */
 	public interface HeaderAppendStepIF<T> 
 		extends ContentAppendStepIF<T> {
-		ContentAppendStepIF<T> header(String ediitabletHeader);	
+		ContentAppendStepIF<T> header(String header);	
 	}
 
 	/**
@@ -33,7 +33,7 @@ interface AlertBuilderOrderedProcess<T> {
 	 */
 	public interface ContentAppendStepIF<T> 
 		extends ExceptionContentAppendStepIF<T> {
-		ExceptionContentAppendStepIF<T> content(String ediitabletHeader);	
+		ExceptionContentAppendStepIF<T> content(String content);	
 	}
 
 	/**
